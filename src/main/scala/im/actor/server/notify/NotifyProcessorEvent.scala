@@ -1,0 +1,6 @@
+package im.actor.server.notify
+
+/**
+ * Marks the events of NotifyProcessorEvents.
+ */
+trait NotifyProcessorEvent
