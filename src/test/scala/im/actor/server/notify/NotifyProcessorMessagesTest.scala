@@ -62,7 +62,7 @@ class NotifyProcessorMessagesTest {
   @Test def commandParsingSkipsUnknownFieldsAndKeepsTheLastValue(): Unit = {
     // user_id 1, unknown varint field 2, unknown length-delimited field 3, user_id 9.
     val input = bytes(0x08, 1, 0x10, 5, 0x1A, 1, 0x41, 0x08, 9)
-    for ((command, _) ← commands :+ (NotifyProcessorCommands() → bytes())) {
+    for (command ← commands.map(_._1) :+ NotifyProcessorCommands()) {
       val expected = command match {
         case n: Notify       ⇒ n.withUserId(9)
         case c: CancelNotify ⇒ c.withUserId(9)
