@@ -1,7 +1,7 @@
 package im.actor.server.notify
 
 import com.trueaccord.lenses.{ Lens, ObjectLens, Updatable }
-import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GG, Message ⇒ GM, _ }
+import com.trueaccord.scalapb._
 
 /**
  * Changing this UID makes Java-serialized instances written with the old value fail to
@@ -10,7 +10,7 @@ import com.trueaccord.scalapb.{ GeneratedMessage ⇒ GG, Message ⇒ GM, _ }
 @SerialVersionUID(0L)
 final case class NotifyProcessorCommands(
 
-) extends GG with GM[NotifyProcessorCommands] with Updatable[NotifyProcessorCommands] {
+) extends GeneratedMessage with Message[NotifyProcessorCommands] with Updatable[NotifyProcessorCommands] {
 
   @transient
   private[this] var __serializedSizeCachedValue: Int = 0
@@ -109,7 +109,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
   @SerialVersionUID(0L)
   final case class FindNewUsers(
 
-  ) extends GG with GM[FindNewUsers] with Updatable[FindNewUsers] with NotifyProcessorCommand {
+  ) extends GeneratedMessage with Message[FindNewUsers] with Updatable[FindNewUsers] with NotifyProcessorCommand {
 
     @transient
     private[this] var __serializedSizeCachedValue: Int = 0
@@ -202,7 +202,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
   final case class FindNewUsersResponse(
     userIds:                Seq[Int] = Nil,
     lastUserRegisterDate:   Long     = 0L
-  ) extends GG with GM[FindNewUsersResponse] with Updatable[FindNewUsersResponse] {
+  ) extends GeneratedMessage with Message[FindNewUsersResponse] with Updatable[FindNewUsersResponse] {
 
     // packed size of userIds, computed once
     private[this] def userIdsSerializedSize: Int = {
@@ -387,7 +387,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
   @SerialVersionUID(0L)
   final case class SubscribeToPresence(
 
-  ) extends GG with GM[SubscribeToPresence] with Updatable[SubscribeToPresence] with NotifyProcessorCommand {
+  ) extends GeneratedMessage with Message[SubscribeToPresence] with Updatable[SubscribeToPresence] with NotifyProcessorCommand {
 
     @transient
     private[this] var __serializedSizeCachedValue: Int = 0
@@ -476,7 +476,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
   @SerialVersionUID(0L)
   final case class CheckNotify(
 
-  ) extends GG with GM[CheckNotify] with Updatable[CheckNotify] with NotifyProcessorCommand {
+  ) extends GeneratedMessage with Message[CheckNotify] with Updatable[CheckNotify] with NotifyProcessorCommand {
 
     @transient
     private[this] var __serializedSizeCachedValue: Int = 0
@@ -565,7 +565,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
   @SerialVersionUID(0L)
   final case class Notify(
     userId: Int = 0
-  ) extends GG with GM[Notify] with Updatable[Notify] with NotifyProcessorCommand {
+  ) extends GeneratedMessage with Message[Notify] with Updatable[Notify] with NotifyProcessorCommand {
 
     @transient
     private[this] var __serializedSizeCachedValue: Int = 0
@@ -688,7 +688,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
   @SerialVersionUID(0L)
   final case class CancelNotify(
     userId: Int = 0
-  ) extends GG with GM[CancelNotify] with Updatable[CancelNotify] with NotifyProcessorCommand {
+  ) extends GeneratedMessage with Message[CancelNotify] with Updatable[CancelNotify] with NotifyProcessorCommand {
 
     @transient
     private[this] var __serializedSizeCachedValue: Int = 0
