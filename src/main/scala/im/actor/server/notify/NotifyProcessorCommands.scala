@@ -47,7 +47,7 @@ final case class NotifyProcessorCommands(
         }
         // There are no declared fields, so every tag is skipped and the result is always the empty
         // message.
-        case default ⇒
+        case _ ⇒
           __input.skipField(_tag__)
       }
     }
@@ -143,7 +143,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
           case 0 ⇒ {
             _done__ = true
           }
-          case default ⇒
+          case _ ⇒
             __input.skipField(_tag__)
         }
       }
@@ -301,7 +301,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
             __lastUserRegisterDate = __input.readInt64()
           // Unknown fields are consumed and dropped. They are not kept, so re-serializing the
           // result loses them.
-          case default ⇒
+          case _ ⇒
             __input.skipField(_tag__)
         }
       }
@@ -421,7 +421,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
           case 0 ⇒ {
             _done__ = true
           }
-          case default ⇒
+          case _ ⇒
             __input.skipField(_tag__)
         }
       }
@@ -510,7 +510,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
           case 0 ⇒ {
             _done__ = true
           }
-          case default ⇒
+          case _ ⇒
             __input.skipField(_tag__)
         }
       }
@@ -621,7 +621,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
           case 8 ⇒
             // A repeated field 1 overwrites the earlier value, so the last one wins.
             __userId = __input.readInt32()
-          case default ⇒
+          case _ ⇒
             __input.skipField(_tag__)
         }
       }
@@ -741,7 +741,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
           case 8 ⇒
             // As in Notify, the last field 1 read wins and unknown tags are dropped.
             __userId = __input.readInt32()
-          case default ⇒
+          case _ ⇒
             __input.skipField(_tag__)
         }
       }
