@@ -255,7 +255,7 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
         // bytes that the foreach emits, or readers will misparse every field after it.
         output.writeTag(1, 2)
         output.writeUInt32NoTag(userIdsSerializedSize)
-        userIds.foreach(userIds ⇒ output.writeInt32NoTag(userIds))
+        userIds.foreach(userId ⇒ output.writeInt32NoTag(userId))
       };
       {
         val __v = lastUserRegisterDate
