@@ -75,7 +75,6 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
     // A descriptor belonging to another message type fails this check with
     // IllegalArgumentException before any value is read.
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
-    val __fields = descriptor.getFields
 
     NotifyProcessorCommands(
 
@@ -168,7 +167,6 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
 
     def fromFieldsMap(__fieldsMap: Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): FindNewUsers = {
       require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
-      val __fields = descriptor.getFields
 
       FindNewUsers(
 
@@ -446,7 +444,6 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
 
     def fromFieldsMap(__fieldsMap: Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): SubscribeToPresence = {
       require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
-      val __fields = descriptor.getFields
 
       SubscribeToPresence(
 
@@ -535,7 +532,6 @@ object NotifyProcessorCommands extends GeneratedMessageCompanion[NotifyProcessor
 
     def fromFieldsMap(__fieldsMap: Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): CheckNotify = {
       require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
-      val __fields = descriptor.getFields
 
       CheckNotify(
 

@@ -1,7 +1,6 @@
 package im.actor.server.notify
 
 import com.trueaccord.lenses.{Lens, Updatable}
-import scala.collection.JavaConverters._
 
 /**
  * Holds no fields of its own; the event messages are nested in it, and the companion's descriptor
@@ -57,7 +56,6 @@ object NotifyProcessorEvents extends com.trueaccord.scalapb.GeneratedMessageComp
   def fromFieldsMap(__fieldsMap: scala.collection.immutable.Map[com.google.protobuf.Descriptors.FieldDescriptor, scala.Any]): NotifyProcessorEvents = {
     // Rejects descriptors from another message type before any value is read.
     require(__fieldsMap.keys.forall(_.getContainingType() == descriptor), "FieldDescriptor does not match message type.")
-    val __fields = descriptor.getFields
     NotifyProcessorEvents(
     )
   }
